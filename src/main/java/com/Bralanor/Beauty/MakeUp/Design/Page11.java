@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -20,7 +20,7 @@ import java.util.Map;
  * This screen shows fixed headline and body text and a banner sized to the screen width. It loads
  * an interstitial in onCreate, which onBackPressed uses once it is available.
  */
-public class Page11 extends j {
+public class Page11 extends AppCompatActivity {
     public h adView;
 
     public d.c.b.a.a.x.a interstitialAd;

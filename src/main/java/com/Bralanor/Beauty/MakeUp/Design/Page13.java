@@ -7,7 +7,7 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -16,7 +16,7 @@ import d.c.b.a.a.h;
 
 import java.util.Map;
 
-public class Page13 extends j {
+public class Page13 extends AppCompatActivity {
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.a.a.a.a.g;
@@ -16,7 +16,7 @@ import d.c.b.a.a.h;
 
 import java.util.Map;
 
-public class Page2 extends j {
+public class Page2 extends AppCompatActivity {
 
     /**
      * Stays null until the load callback delivers an ad and is set back to null on a failed load,

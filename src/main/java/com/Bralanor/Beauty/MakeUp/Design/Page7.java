@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.f;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Activity that shows one fixed article page. It owns a banner view and holds an interstitialAd
  * field that callbacks fill in after onCreate.
  */
-public class Page7 extends j {
+public class Page7 extends AppCompatActivity {
     public d.c.b.a.a.h bannerAdView;
 
     public d.c.b.a.a.x.a interstitialAd;

@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
 import d.c.b.a.a.e;
@@ -19,7 +19,7 @@ import java.util.Map;
  * Content page with fixed text, a view held in adView inside the R.id.adView frame, and
  * interstitialAd, which is filled in later by the load callback rather than during onCreate.
  */
-public class Page9 extends j {
+public class Page9 extends AppCompatActivity {
 
     public h adView;
     /**

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with share, rate and more-apps actions plus a fixed policy text.
  */
-public class ShareActivity extends j {
+public class ShareActivity extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
