@@ -40,9 +40,9 @@ public class Page7 extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page7);
-        l.u(this, new d.c.b.a.a.v.c() {
+        l.u(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(d.c.b.a.a.v.b initializationStatus) {
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
                 Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String str : statusMap.keySet()) {
                     d.c.b.a.a.v.a adapterStatus = statusMap.get(str);
@@ -66,7 +66,7 @@ public class Page7 extends AppCompatActivity {
         this.bannerAdView.setAdSize(f.a(this, (int) (metrics.widthPixels / metrics.density)));
         this.bannerAdView.a(adRequest);
         // A separate request object is built here, so the banner's adRequest is not shared.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new d.c.b.a.a.e(new d.c.b.a.a.e.a()), new d.c.b.a.a.x.b() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new d.c.b.a.a.e(new d.c.b.a.a.e.a()), new d.c.b.a.a.x.b_2() {
             @Override
             public void a(d.c.b.a.a.l error) {
                 String str = error.b;
