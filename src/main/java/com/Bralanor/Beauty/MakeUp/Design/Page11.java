@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
+import d.a.a.a.a.g;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -36,7 +37,7 @@ public class Page11 extends AppCompatActivity {
             // This branch runs until the interstitial has loaded, and again after a load failure.
             // super.onBackPressed() is never called, so back handling comes only from these two
             // calls.
-            NoAdBackHandler.handle();
+            g.a();
         }
     }
 
@@ -114,7 +115,7 @@ public class Page11 extends AppCompatActivity {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
-                // Clearing the field sends later back presses to the NoAdBackHandler branch.
+                // Clearing the field sends later back presses to the g.a() branch.
                 interstitialAd = null;
             }
 
@@ -127,7 +128,7 @@ public class Page11 extends AppCompatActivity {
 
                 // Inside this anonymous callback, this is the callback object, not the Page11
                 // activity, so the object built here receives the callback instance.
-                interstitialAd.b(new d.a.a.a.a.c_2(this));
+                interstitialAd.b(new g(this));
 
             }
 

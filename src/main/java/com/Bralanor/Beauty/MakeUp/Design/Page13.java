@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
+import d.a.a.a.a.g;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -28,7 +29,7 @@ public class Page13 extends AppCompatActivity {
             interstitialAd.d(this);
         } else {
             // No interstitial loaded yet
-            BackPressFallback.run();
+            g.a();
         }
     }
 
@@ -139,7 +140,7 @@ public class Page13 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Read through the field just assigned, which holds the same object as the
                         // local above.
-                        Page13.this.interstitialAd.b(new InterstitialCallback(this));
+                        Page13.this.interstitialAd.b(new g(this));
                     }
                 });
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
+import d.a.a.a.a.g;
 import d.c.b.a.a.f;
 
 import java.util.Map;
@@ -83,8 +84,8 @@ public class Page7 extends AppCompatActivity {
                 Page7.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback `this` is the callback object, not the Page7
-                // activity, so that is what d.a.a.a.a.l receives.
-                Page7.this.interstitialAd.b(new d.a.a.a.a.l(this));
+                // activity, so that is what g receives.
+                Page7.this.interstitialAd.b(new g(this));
 
             }
         });

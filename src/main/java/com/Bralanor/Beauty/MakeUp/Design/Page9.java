@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.r.l;
 
+import d.a.a.a.a.g;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -29,7 +30,7 @@ public class Page9 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
 
     /**
-     * The return keeps AdFallback.onAdUnavailable() from running whenever interstitialAd is held;
+     * The return keeps g.a() from running whenever interstitialAd is held;
      * d() is given the activity itself.
      */
     @Override
@@ -38,7 +39,7 @@ public class Page9 extends AppCompatActivity {
             this.interstitialAd.d(this);
             return;
         }
-        AdFallback.onAdUnavailable();
+        g.a();
     }
 
     @Override
@@ -85,7 +86,7 @@ public class Page9 extends AppCompatActivity {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
-                // Keeps the field null after a(), so later back presses go to AdFallback.
+                // Keeps the field null after a(), so later back presses go to g.a().
                 Page9.this.interstitialAd = null;
             }
 
@@ -97,8 +98,8 @@ public class Page9 extends AppCompatActivity {
                 Page9.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the callback instance, not Page9, so that
-                // is what InterstitialContentCallback receives.
-                Page9.this.interstitialAd.b(new InterstitialContentCallback(this));
+                // is what g receives.
+                Page9.this.interstitialAd.b(new g(this));
             }
         });
     }

@@ -78,4 +78,29 @@ public class PagesTest {
                     "Adapter name: c\\.r\\.l, Description: .+, Latency: \\d+"));
         }
     }
+
+    @Test
+    public void backBeforeTheInterstitialHasLoadedTakesTheNoAdBranch() {
+        for (int i = 0; i < PAGES.length; i++) {
+            ShadowLog.clear();
+            @SuppressWarnings("unchecked")
+            Activity page = Robolectric.buildActivity((Class<Activity>) PAGES[i]).create().get();
+            page.onBackPressed();
+            List<String> lines = logs("ContentValues");
+            assertTrue(PAGES[i].getName(), lines.contains("The interstitial ad wasn't ready yet."));
+            assertFalse(lines.contains("The ad was shown."));
+        }
+    }
+
+    @Test
+    public void backOnceTheInterstitialHasLoadedShowsIt() {
+        for (int i = 0; i < PAGES.length; i++) {
+            Activity page = open(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            page.onBackPressed();
+            List<String> lines = logs("ContentValues");
+            assertTrue(PAGES[i].getName(), lines.contains("The ad was shown."));
+            assertFalse(lines.contains("The interstitial ad wasn't ready yet."));
+        }
+    }
 }
