@@ -8,12 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.a.a.a.a.g;
-import d.c.b.a.a.e;
-import d.c.b.a.a.f;
-import d.c.b.a.a.h;
 
 import java.util.Map;
 
@@ -22,17 +29,17 @@ import java.util.Map;
  * an interstitial in onCreate, which onBackPressed uses once it is available.
  */
 public class Page11 extends AppCompatActivity {
-    public h adView;
+    public AdView adView;
 
-    public d.c.b.a.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // The field is read once so the null check and the call use the same reference, even if a
         // load callback reassigns interstitialAd later.
-        d.c.b.a.a.x.a ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.d(this);
+            ad.show(this);
         } else {
             // This branch runs until the interstitial has loaded, and again after a load failure.
             // super.onBackPressed() is never called, so back handling comes only from these two
@@ -45,19 +52,19 @@ public class Page11 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page11);
-        l.u(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
-                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 // An empty status map logs nothing.
                 for (String adapterClass : statusMap.keySet()) {
-                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
-                    // The %d conversion needs an integral value from status.b(). Any other type
-                    // makes String.format throw IllegalFormatConversionException.
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // The %d conversion needs an integral value from status.getLatency(). Any other
+                    // type makes String.format throw IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(),
-                            status.b()));
+                            adapterClass, status.getDescription(),
+                            status.getLatency()));
                 }
             }
         });
@@ -91,44 +98,45 @@ public class Page11 extends AppCompatActivity {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        adView = new h(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
 // Start loading the ad in the background.
-        e adRequest = new e(new e.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Banner width in dp, taken from the screen width.
         DisplayMetrics metrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
         // Dividing pixels by density gives dp, and the int cast truncates. For example, 1080 px at
         // density 2.625 is 411.43, which passes 411.
-        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // The interstitial is requested with a separate request object from the banner, right
         // after the banner load starts.
-        e adRequest1 = new e(new e.a());
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1, new InterstitialAdLoadCallback() {
             @Override
-            public void a(d.c.b.a.a.l loadAdError) {
-                Log.i(ContentValues.TAG, loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i(ContentValues.TAG, loadAdError.getMessage());
                 // Clearing the field sends later back presses to the g.a() branch.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
+            public void onAdLoaded(Object loadedAd) {
                 // The loaded object is cast unchecked, so any other type throws ClassCastException
                 // here. Until this line runs, the field keeps its default null.
-                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
+                interstitialAd = (InterstitialAd) loadedAd;
                 Log.i(ContentValues.TAG, "onAdLoaded");
 
                 // Inside this anonymous callback, this is the callback object, not the Page11
                 // activity, so the object built here receives the callback instance.
-                interstitialAd.b(new g(this));
+                interstitialAd.setFullScreenContentCallback(new g(this));
 
             }
 

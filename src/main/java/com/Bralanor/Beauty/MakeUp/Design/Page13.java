@@ -8,25 +8,32 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.a.a.a.a.g;
-import d.c.b.a.a.e;
-import d.c.b.a.a.f;
-import d.c.b.a.a.h;
 
 import java.util.Map;
 
 public class Page13 extends AppCompatActivity {
-    public h adView;
-    public d.c.b.a.a.x.a interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Stays null until the load callback below stores an object, and is reset to null on load
         // failure, so early back presses take the fallback branch.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             // No interstitial loaded yet
             g.a();
@@ -38,17 +45,17 @@ public class Page13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page13);
 
-        l.u(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
-                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
-                    // %d needs an integer value from status.b(); any other type makes
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs an integer value from status.getLatency(); any other type makes
                     // String.format throw IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
@@ -88,13 +95,13 @@ public class Page13 extends AppCompatActivity {
 
         FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
 
-        adView = new h(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
         // Create an ad request.
-        e.a bu = new e.a();
-        e adRequest = new e(bu);
+        AdRequest.Builder bu = new AdRequest.Builder();
+        AdRequest adRequest = bu.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -109,21 +116,21 @@ public class Page13 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Ad size for the screen width in dp
-        f adSize = f.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         // A separate request object from the banner's, built the same way with no extra settings.
-        e.a interstitialBuilder = new e.a();
-        e interstitialRequest = new e(interstitialBuilder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+        AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+        AdRequest interstitialRequest = interstitialBuilder.build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(d.c.b.a.a.l adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Handle the error
-                        Log.i("ContentValues", adError.b);
+                        Log.i("ContentValues", adError.getMessage());
 
                         // Clearing the field sends later back presses to the fallback instead of a
                         // stale object.
@@ -131,16 +138,16 @@ public class Page13 extends AppCompatActivity {
                     }
 
                     @Override
-                    public final void b(Object ad) {
+                    public final void onAdLoaded(Object ad) {
                         // This local shadows the field, so the field has to be written through
                         // Page13.this.
-                        d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ad;
+                        InterstitialAd interstitialAd = (InterstitialAd) ad;
                         // From here on onBackPressed takes its first branch.
                         Page13.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Read through the field just assigned, which holds the same object as the
                         // local above.
-                        Page13.this.interstitialAd.b(new g(this));
+                        Page13.this.interstitialAd.setFullScreenContentCallback(new g(this));
                     }
                 });
 

@@ -7,12 +7,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.a.a.a.a.g;
-import d.c.b.a.a.e;
-import d.c.b.a.a.f;
-import d.c.b.a.a.h;
 
 import java.util.Map;
 
@@ -22,15 +29,15 @@ public class Page2 extends AppCompatActivity {
      * Stays null until the load callback delivers an ad and is set back to null on a failed load,
      * so onBackPressed must handle null.
      */
-    public d.c.b.a.a.x.a interstitialAd;
-    public h bannerAdView;
+    public InterstitialAd interstitialAd;
+    public AdView bannerAdView;
 
     @Override
     public void onBackPressed() {
         // The interstitial path runs only after a successful load; neither branch calls
         // super.onBackPressed().
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             g.a();
         }
@@ -44,19 +51,19 @@ public class Page2 extends AppCompatActivity {
 
         // Only logs adapter status when the callback fires; the ad loads below are not inside it,
         // so they start without waiting for it.
-        l.u(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
-                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
                     // Keys come from the same map's keySet, so each lookup finds an entry.
-                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d(
                             "MyApp",
                             String.format(
                                     "Adapter name: %s, Description: %s, Latency: %d",
-                                    adapterClass, status.a(), status.b()));
+                                    adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
@@ -107,55 +114,55 @@ public class Page2 extends AppCompatActivity {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Create a new ad view.
-        bannerAdView = new h(this);
-        // The unit id and size are both set before bannerAdView.a(adRequest) starts the load.
+        bannerAdView = new AdView(this);
+        // The unit id and size are both set before bannerAdView.loadAd(adRequest) starts the load.
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(bannerAdView);
 
         // Create an ad request.
-        e.a builder = new e.a();
-        e adRequest = new e(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         // Get the adaptive banner height and width in DP.
-        f adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // Set the adaptive ad size to the ad view.
         bannerAdView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
         // A separate request is built for the interstitial instead of reusing adRequest.
-        e.a builder2 = new e.a();
-        e adRequest2 = new e(builder2);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = builder2.build();
 
-        d.c.b.a.a.x.a.a(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(d.c.b.a.a.l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field keeps onBackPressed on the g.a() branch after a
                         // failure.
-                        Log.i("ContentValues", loadAdError.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(Object ad) {
                         // The cast throws ClassCastException if the delivered object is not this
                         // type.
-                        interstitialAd = (d.c.b.a.a.x.a) ad;
+                        interstitialAd = (InterstitialAd) ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside the anonymous callback, "this" is the callback instance, not the
                         // Page2 activity.
-                        interstitialAd.b(new g(this));
+                        interstitialAd.setFullScreenContentCallback(new g(this));
                     }
                 });
     }
 
-    private f getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         DisplayMetrics displayMetrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -166,7 +173,7 @@ public class Page2 extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Return the ad size.
-        return f.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 

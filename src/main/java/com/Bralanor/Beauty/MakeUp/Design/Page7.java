@@ -7,10 +7,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.a.a.a.a.g;
-import d.c.b.a.a.f;
 
 import java.util.Map;
 
@@ -19,19 +28,19 @@ import java.util.Map;
  * field that callbacks fill in after onCreate.
  */
 public class Page7 extends AppCompatActivity {
-    public d.c.b.a.a.h bannerAdView;
+    public AdView bannerAdView;
 
-    public d.c.b.a.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Read into a local so the null check and the call use the same reference, even if a load
         // callback replaces the field.
-        d.c.b.a.a.x.a ad = this.interstitialAd;
-        // interstitialAd stays null until callback b stores a loaded object, and callback a clears
-        // it again. While it is null, back presses go to g.a().
+        InterstitialAd ad = this.interstitialAd;
+        // interstitialAd stays null until onAdLoaded stores a loaded object, and onAdFailedToLoad
+        // clears it again. While it is null, back presses go to g.a().
         if (ad != null) {
-            ad.d(this);
+            ad.show(this);
         } else {
             g.a();
         }
@@ -41,13 +50,13 @@ public class Page7 extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page7);
-        l.u(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
-                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String str : statusMap.keySet()) {
-                    d.c.b.a.a.v.a adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.a(), Integer.valueOf(adapterStatus.b())));
+                    AdapterStatus adapterStatus = statusMap.get(str);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
                 }
             }
         });
@@ -57,35 +66,35 @@ public class Page7 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body3)).setText(" ");
         ((TextView) findViewById(R.id.body4)).setText(" ");
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.bannerAdView = new d.c.b.a.a.h(this);
+        this.bannerAdView = new AdView(this);
         this.bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         frameLayout.addView(this.bannerAdView);
-        d.c.b.a.a.e adRequest = new d.c.b.a.a.e(new d.c.b.a.a.e.a());
+        AdRequest adRequest = new AdRequest.Builder().build();
         DisplayMetrics metrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
         // Converts the screen width from pixels to density-independent units, truncating toward
         // zero. For example, 1080 px at density 2.625 gives 411.
-        this.bannerAdView.setAdSize(f.a(this, (int) (metrics.widthPixels / metrics.density)));
-        this.bannerAdView.a(adRequest);
+        this.bannerAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density)));
+        this.bannerAdView.loadAd(adRequest);
         // A separate request object is built here, so the banner's adRequest is not shared.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new d.c.b.a.a.e(new d.c.b.a.a.e.a()), new d.c.b.a.a.x.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(d.c.b.a.a.l error) {
-                String str = error.b;
+            public void onAdFailedToLoad(LoadAdError error) {
+                String str = error.getMessage();
                 Log.i("ContentValues", str);
-                // Resetting to null makes onBackPressed take the g.a() branch instead of calling d
-                // on a stale object.
+                // Resetting to null makes onBackPressed take the g.a() branch instead of calling
+                // show on a stale object.
                 Page7.this.interstitialAd = null;
 
             }
 
             @Override
-            public void b(Object obj) {
-                d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) obj;
+            public void onAdLoaded(Object obj) {
+                InterstitialAd ad = (InterstitialAd) obj;
                 Page7.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback `this` is the callback object, not the Page7
                 // activity, so that is what g receives.
-                Page7.this.interstitialAd.b(new g(this));
+                Page7.this.interstitialAd.setFullScreenContentCallback(new g(this));
 
             }
         });

@@ -7,12 +7,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.r.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import d.a.a.a.a.g;
-import d.c.b.a.a.e;
-import d.c.b.a.a.f;
-import d.c.b.a.a.h;
 
 import java.util.Map;
 
@@ -22,21 +29,22 @@ import java.util.Map;
  */
 public class Page9 extends AppCompatActivity {
 
-    public h adView;
+    public AdView adView;
     /**
-     * Null until the load callback's b() stores a value, and set back to null by a();
+     * Null until the load callback's onAdLoaded() stores a value, and set back to null by
+     * onAdFailedToLoad();
      * onBackPressed branches on this field alone.
      */
-    public d.c.b.a.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The return keeps g.a() from running whenever interstitialAd is held;
-     * d() is given the activity itself.
+     * show() is given the activity itself.
      */
     @Override
     public void onBackPressed() {
         if (this.interstitialAd != null) {
-            this.interstitialAd.d(this);
+            this.interstitialAd.show(this);
             return;
         }
         g.a();
@@ -49,14 +57,15 @@ public class Page9 extends AppCompatActivity {
         // returns null, and setText would then throw NullPointerException.
         setContentView(R.layout.activity_page9);
         // Logs the status of every ad adapter once initialization completes
-        l.u(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
-                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
-                // An empty status map logs nothing; the %d slot takes b() boxed as an Integer.
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                // An empty status map logs nothing; the %d slot takes getLatency() boxed as an
+                // Integer.
                 for (String str : statusMap.keySet()) {
-                    d.c.b.a.a.v.a adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{str, adapterStatus.a(), Integer.valueOf(adapterStatus.b())}));
+                    AdapterStatus adapterStatus = statusMap.get(str);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
                 }
             }
         });
@@ -66,40 +75,42 @@ public class Page9 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body3)).setText(" ");
         ((TextView) findViewById(R.id.body4)).setText(" ");
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
-        this.adView = new h(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        // The view is attached to the frame before setAdSize and a(build) run; if activity_page9
-        // has no R.id.adView frame, this line throws NullPointerException.
+        // The view is attached to the frame before setAdSize and loadAd(build) run; if
+        // activity_page9 has no R.id.adView frame, this line throws NullPointerException.
         frameLayout.addView(this.adView);
-        e build = new e(new e.a());
+        AdRequest build = new AdRequest.Builder().build();
         // Example: 1080 px wide at density 2.625 gives 1080 / 2.625 = 411.4, which the int cast
         // truncates to 411 dp; it never rounds up.
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Banner size follows the screen width in dp
-        f adSize = f.a(this, (int) (((float) metrics.widthPixels) / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) metrics.widthPixels) / metrics.density));
         this.adView.setAdSize(adSize);
-        this.adView.a(build);
-        // A second e is built here instead of reusing build. The result reaches the activity only
-        // through a() or b(), so interstitialAd can still be null when back is pressed.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(new e.a()), new d.c.b.a.a.x.b_2() {
+        this.adView.loadAd(build);
+        // A second AdRequest is built here instead of reusing build. The result reaches the activity
+        // only through onAdFailedToLoad() or onAdLoaded(), so interstitialAd can still be null when
+        // back is pressed.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(d.c.b.a.a.l loadAdError) {
-                Log.i("ContentValues", loadAdError.b);
-                // Keeps the field null after a(), so later back presses go to g.a().
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
+                // Keeps the field null after onAdFailedToLoad(), so later back presses go to
+                // g.a().
                 Page9.this.interstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                // The cast assumes b() always receives a d.c.b.a.a.x.a; any other type throws
-                // ClassCastException here.
-                d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) obj;
+            public void onAdLoaded(Object obj) {
+                // The cast assumes onAdLoaded() always receives an InterstitialAd; any other type
+                // throws ClassCastException here.
+                InterstitialAd interstitialAd = (InterstitialAd) obj;
                 Page9.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the callback instance, not Page9, so that
                 // is what g receives.
-                Page9.this.interstitialAd.b(new g(this));
+                Page9.this.interstitialAd.setFullScreenContentCallback(new g(this));
             }
         });
     }

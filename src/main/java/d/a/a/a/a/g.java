@@ -2,17 +2,17 @@ package d.a.a.a.a;
 
 import android.util.Log;
 
-import d.c.b.a.a.k;
-import d.c.b.a.a.x.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The pages' full-screen callback for the interstitial, built with the load callback that
  * delivered the ad; a() is the back branch taken while no interstitial is loaded.
  */
-public class g extends k {
-    public final b_2 loadCallback;
+public class g extends FullScreenContentCallback {
+    public final InterstitialAdLoadCallback loadCallback;
 
-    public g(b_2 loadCallback) {
+    public g(InterstitialAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 
@@ -21,12 +21,12 @@ public class g extends k {
     }
 
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         Log.d("ContentValues", "The ad was shown.");
     }
 
     @Override
-    public void c() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("ContentValues", "The ad was dismissed.");
     }
 }

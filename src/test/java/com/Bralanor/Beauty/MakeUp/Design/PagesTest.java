@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d.c.b.a.a.h;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class PagesTest {
             assertEquals(" ", text(page, R.id.body4));
             FrameLayout frame = page.findViewById(R.id.adView);
             assertEquals(1, frame.getChildCount());
-            h banner = (h) frame.getChildAt(0);
+            AdView banner = (AdView) frame.getChildAt(0);
             assertEquals(page.getString(R.string.banner_ad_unit_id), banner.getAdUnitId());
             DisplayMetrics metrics = page.getResources().getDisplayMetrics();
             int widthDp = (int) (metrics.widthPixels / metrics.density);
@@ -74,8 +74,8 @@ public class PagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             List<String> lines = logs("MyApp");
             assertEquals(PAGES[i].getName(), 1, lines.size());
-            assertTrue(lines.get(0), lines.get(0).matches(
-                    "Adapter name: c\\.r\\.l, Description: .+, Latency: \\d+"));
+            assertTrue(lines.get(0), lines.get(0).matches("Adapter name: "
+                    + "com\\.google\\.android\\.gms\\.ads\\.MobileAds, Description: .+, Latency: \\d+"));
         }
     }
 

@@ -1,16 +1,16 @@
-/* Stand-in for the mobile-ads SDK, which is not served here: just what the pages call. */
-package d.c.b.a.a;
+/* Stand-in for the Google Mobile Ads SDK, which is not served here: just what the pages call. */
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
 /** A banner view; a loaded banner shows as a plain grey strip of its ad size. */
-public class h extends View {
+public class AdView extends View {
     private String adUnitId;
-    private f adSize;
+    private AdSize adSize;
 
-    public h(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -22,13 +22,13 @@ public class h extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
     /** Loads the banner. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
     }
 
