@@ -20,8 +20,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.a.a.a.a.g;
-
 import java.util.Map;
 
 /**
@@ -44,7 +42,7 @@ public class Page11 extends AppCompatActivity {
             // This branch runs until the interstitial has loaded, and again after a load failure.
             // super.onBackPressed() is never called, so back handling comes only from these two
             // calls.
-            g.a();
+            InterstitialContentCallback.onAdUnavailable();
         }
     }
 
@@ -106,7 +104,7 @@ public class Page11 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Banner width in dp, taken from the screen width.
-        DisplayMetrics metrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Dividing pixels by density gives dp, and the int cast truncates. For example, 1080 px at
         // density 2.625 is 411.43, which passes 411.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
@@ -123,7 +121,7 @@ public class Page11 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.getMessage());
-                // Clearing the field sends later back presses to the g.a() branch.
+                // Clearing the field sends later back presses to the onAdUnavailable() branch.
                 interstitialAd = null;
             }
 
@@ -136,7 +134,7 @@ public class Page11 extends AppCompatActivity {
 
                 // Inside this anonymous callback, this is the callback object, not the Page11
                 // activity, so the object built here receives the callback instance.
-                interstitialAd.setFullScreenContentCallback(new g(this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
 
             }
 

@@ -20,8 +20,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.a.a.a.a.g;
-
 import java.util.Map;
 
 public class Page13 extends AppCompatActivity {
@@ -36,7 +34,7 @@ public class Page13 extends AppCompatActivity {
             interstitialAd.show(this);
         } else {
             // No interstitial loaded yet
-            g.a();
+            InterstitialContentCallback.onAdUnavailable();
         }
     }
 
@@ -147,7 +145,8 @@ public class Page13 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Read through the field just assigned, which holds the same object as the
                         // local above.
-                        Page13.this.interstitialAd.setFullScreenContentCallback(new g(this));
+                        Page13.this.interstitialAd.setFullScreenContentCallback(
+                                new InterstitialContentCallback(this));
                     }
                 });
 

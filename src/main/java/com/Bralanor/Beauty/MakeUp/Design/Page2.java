@@ -19,8 +19,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.a.a.a.a.g;
-
 import java.util.Map;
 
 public class Page2 extends AppCompatActivity {
@@ -39,7 +37,7 @@ public class Page2 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            g.a();
+            InterstitialContentCallback.onAdUnavailable();
         }
     }
 
@@ -143,8 +141,8 @@ public class Page2 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // Clearing the field keeps onBackPressed on the g.a() branch after a
-                        // failure.
+                        // Clearing the field keeps onBackPressed on the onAdUnavailable() branch
+                        // after a failure.
                         Log.i("ContentValues", loadAdError.getMessage());
                         interstitialAd = null;
                     }
@@ -157,14 +155,16 @@ public class Page2 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside the anonymous callback, "this" is the callback instance, not the
                         // Page2 activity.
-                        interstitialAd.setFullScreenContentCallback(new g(this));
+                        interstitialAd.setFullScreenContentCallback(
+                                new InterstitialContentCallback(this));
                     }
                 });
     }
 
     private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics =
+                DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
 

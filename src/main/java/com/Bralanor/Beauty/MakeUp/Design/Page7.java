@@ -19,8 +19,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.a.a.a.a.g;
-
 import java.util.Map;
 
 /**
@@ -38,11 +36,12 @@ public class Page7 extends AppCompatActivity {
         // callback replaces the field.
         InterstitialAd ad = this.interstitialAd;
         // interstitialAd stays null until onAdLoaded stores a loaded object, and onAdFailedToLoad
-        // clears it again. While it is null, back presses go to g.a().
+        // clears it again. While it is null, back presses go to
+        // InterstitialContentCallback.onAdUnavailable().
         if (ad != null) {
             ad.show(this);
         } else {
-            g.a();
+            InterstitialContentCallback.onAdUnavailable();
         }
     }
 
@@ -70,7 +69,7 @@ public class Page7 extends AppCompatActivity {
         this.bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         frameLayout.addView(this.bannerAdView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        DisplayMetrics metrics = d.b.a.a.a.g(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts the screen width from pixels to density-independent units, truncating toward
         // zero. For example, 1080 px at density 2.625 gives 411.
         this.bannerAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density)));
@@ -81,8 +80,8 @@ public class Page7 extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError error) {
                 String str = error.getMessage();
                 Log.i("ContentValues", str);
-                // Resetting to null makes onBackPressed take the g.a() branch instead of calling
-                // show on a stale object.
+                // Resetting to null makes onBackPressed take the onAdUnavailable() branch
+                // instead of calling show on a stale object.
                 Page7.this.interstitialAd = null;
 
             }
@@ -93,8 +92,9 @@ public class Page7 extends AppCompatActivity {
                 Page7.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback `this` is the callback object, not the Page7
-                // activity, so that is what g receives.
-                Page7.this.interstitialAd.setFullScreenContentCallback(new g(this));
+                // activity, so that is what InterstitialContentCallback receives.
+                Page7.this.interstitialAd.setFullScreenContentCallback(
+                        new InterstitialContentCallback(this));
 
             }
         });

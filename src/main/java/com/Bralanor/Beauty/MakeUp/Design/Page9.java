@@ -19,8 +19,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import d.a.a.a.a.g;
-
 import java.util.Map;
 
 /**
@@ -38,8 +36,8 @@ public class Page9 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     /**
-     * The return keeps g.a() from running whenever interstitialAd is held;
-     * show() is given the activity itself.
+     * The return keeps InterstitialContentCallback.onAdUnavailable() from running whenever
+     * interstitialAd is held; show() is given the activity itself.
      */
     @Override
     public void onBackPressed() {
@@ -47,7 +45,7 @@ public class Page9 extends AppCompatActivity {
             this.interstitialAd.show(this);
             return;
         }
-        g.a();
+        InterstitialContentCallback.onAdUnavailable();
     }
 
     @Override
@@ -97,7 +95,7 @@ public class Page9 extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.getMessage());
                 // Keeps the field null after onAdFailedToLoad(), so later back presses go to
-                // g.a().
+                // InterstitialContentCallback.onAdUnavailable().
                 Page9.this.interstitialAd = null;
             }
 
@@ -109,8 +107,9 @@ public class Page9 extends AppCompatActivity {
                 Page9.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the callback instance, not Page9, so that
-                // is what g receives.
-                Page9.this.interstitialAd.setFullScreenContentCallback(new g(this));
+                // is what InterstitialContentCallback receives.
+                Page9.this.interstitialAd.setFullScreenContentCallback(
+                        new InterstitialContentCallback(this));
             }
         });
     }

@@ -1,4 +1,4 @@
-package d.a.a.a.a;
+package com.Bralanor.Beauty.MakeUp.Design;
 
 import android.util.Log;
 
@@ -7,16 +7,16 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The pages' full-screen callback for the interstitial, built with the load callback that
- * delivered the ad; a() is the back branch taken while no interstitial is loaded.
+ * delivered the ad; onAdUnavailable() is the back branch taken while no interstitial is loaded.
  */
-public class g extends FullScreenContentCallback {
+public class InterstitialContentCallback extends FullScreenContentCallback {
     public final InterstitialAdLoadCallback loadCallback;
 
-    public g(InterstitialAdLoadCallback loadCallback) {
+    public InterstitialContentCallback(InterstitialAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 
-    public static void a() {
+    public static void onAdUnavailable() {
         Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
     }
 
