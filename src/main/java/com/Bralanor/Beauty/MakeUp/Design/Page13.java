@@ -59,9 +59,9 @@ public class Page13 extends AppCompatActivity {
             }
         });
 
-        TextView head= (TextView) findViewById(R.id.headline);
+        TextView head = findViewById(R.id.headline);
         head.setText("৩ টি সহজ চোখের ব্যায়াম\n ");
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("দেহের সঠিক কাঠামো ও নিজেকে সুন্দর রাখার জন্য কত কিছুই না করি থাকি। ব্যায়াম করা, সাঁতার কাটা, হাঁটা, যোগাসন সহ আরও কত-কী। কিন্তু চোখ ভালো রাখতে ব্যায়াম, ব্যাপারটা হয়তো তেমন গুরুত্ব পায়নি কখনো।\n" +
                 "\n" +
                 "অতিরিক্ত কম্পিউটার ব্যবহারকারীদের চোখের ফোকাস বেশিরভাগ সময়ই নিকটবর্তী স্থানে থাকে। পাশাপাশি এদের চোখের পাতা ফেলার হার অনেক কম। এ দুটি কারণে চোখে দেখা যায় নানারকম সমস্যা। যেমন- স্বল্পদৈর্ঘ্য দৃষ্টি, চোখের শুষ্কতা ও ঝাপসা দৃষ্টি। এ ছাড়া ঘাড় ও মাথা ব্যাথা তো আছেই। এ সব সমস্যা থেকে রেহাই পেতে কাজের ফাঁকেই প্রতি ঘণ্টায় এ ব্যায়ামগুলো করতে পারেন।\n" +
@@ -83,15 +83,15 @@ public class Page13 extends AppCompatActivity {
                 "• চোখের কটকটে ভাব দূর করে।\n" +
                 "\n" +
                 "• মনোযোগ বৃদ্ধি করে। ");
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

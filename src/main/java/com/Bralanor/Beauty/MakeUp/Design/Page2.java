@@ -66,9 +66,9 @@ public class Page2 extends AppCompatActivity {
             }
         });
 
-        TextView headLine = (TextView) findViewById(R.id.headline);
+        TextView headLine = findViewById(R.id.headline);
         headLine.setText("চোখের নিচের কালো দাগ দূর করার ঘরোয়া উপায়\n ");
-        TextView bodyText = (TextView) findViewById(R.id.body);
+        TextView bodyText = findViewById(R.id.body);
         bodyText.setText("চোখের নিচের কালচে ভাব নিয়ে অনেকেই অস্বস্তিতে থাকেন। আর চোখের নিচের এই কালো ভাব দূর করতে মেকআপের সময় কনসিলার ও ফাউন্ডেশন ব্যবহার করতে হয়। কিন্তু ঘরোয়া উপায়ে কী করে দূর করবেন কালচে ভাব-জানাচ্ছেন রূপবিশেষজ্ঞ রুবিনা ইসলাম।\n" +
                 "\n" +
                 "কেন হয়?\n" +
@@ -103,11 +103,11 @@ public class Page2 extends AppCompatActivity {
                 "* ব্যবহার করা টিব্যাগ সারা রাত ফ্রিজে রেখে পরদিন সকালে চোখে ওপর ১৫ মিনিট রাখলে ফোলাভাব ও কালচে ভাব কমবে।\n" +
                 "\n" +
                 "* কম মেকআপ ব্যবহারের চেষ্টা করুন। মেকআপ ভালো করে পরিষ্কার করবেন। ");
-        TextView bodyText2 = (TextView) findViewById(R.id.body2);
+        TextView bodyText2 = findViewById(R.id.body2);
         bodyText2.setText(" ");
-        TextView bodyText3 = (TextView) findViewById(R.id.body3);
+        TextView bodyText3 = findViewById(R.id.body3);
         bodyText3.setText(" ");
-        TextView bodyText4 = (TextView) findViewById(R.id.body4);
+        TextView bodyText4 = findViewById(R.id.body4);
         bodyText4.setText(" ");
 
         FrameLayout adContainerView = findViewById(R.id.adView);

@@ -55,7 +55,7 @@ public class Page7 extends AppCompatActivity {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String str : statusMap.keySet()) {
                     AdapterStatus adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
             }
         });
@@ -64,7 +64,7 @@ public class Page7 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body2)).setText(" ");
         ((TextView) findViewById(R.id.body3)).setText(" ");
         ((TextView) findViewById(R.id.body4)).setText(" ");
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         this.bannerAdView = new AdView(this);
         this.bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         frameLayout.addView(this.bannerAdView);
@@ -78,8 +78,7 @@ public class Page7 extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                String str = error.getMessage();
-                Log.i("ContentValues", str);
+                Log.i("ContentValues", error.getMessage());
                 // Resetting to null makes onBackPressed take the onAdUnavailable() branch
                 // instead of calling show on a stale object.
                 Page7.this.interstitialAd = null;

@@ -63,7 +63,7 @@ public class Page9 extends AppCompatActivity {
                 // Integer.
                 for (String str : statusMap.keySet()) {
                     AdapterStatus adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", new Object[]{str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())}));
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
             }
         });
@@ -72,7 +72,7 @@ public class Page9 extends AppCompatActivity {
         ((TextView) findViewById(R.id.body2)).setText(" ");
         ((TextView) findViewById(R.id.body3)).setText(" ");
         ((TextView) findViewById(R.id.body4)).setText(" ");
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The view is attached to the frame before setAdSize and loadAd(build) run; if
@@ -84,7 +84,7 @@ public class Page9 extends AppCompatActivity {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Banner size follows the screen width in dp
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) metrics.widthPixels) / metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         this.adView.setAdSize(adSize);
         this.adView.loadAd(build);
         // A second AdRequest is built here instead of reusing build. The result reaches the activity
