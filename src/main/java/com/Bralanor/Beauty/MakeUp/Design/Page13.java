@@ -98,8 +98,8 @@ public class Page13 extends AppCompatActivity {
         adContainerView.addView(adView);
 
         // Create an ad request.
-        AdRequest.Builder bu = new AdRequest.Builder();
-        AdRequest adRequest = bu.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();

@@ -53,9 +53,9 @@ public class Page7 extends AppCompatActivity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
-                for (String str : statusMap.keySet()) {
-                    AdapterStatus adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
             }
         });
@@ -86,8 +86,8 @@ public class Page7 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(Object obj) {
-                InterstitialAd ad = (InterstitialAd) obj;
+            public void onAdLoaded(Object loadedAd) {
+                InterstitialAd ad = (InterstitialAd) loadedAd;
                 Page7.this.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback `this` is the callback object, not the Page7

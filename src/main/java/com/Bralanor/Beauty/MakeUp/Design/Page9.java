@@ -61,9 +61,9 @@ public class Page9 extends AppCompatActivity {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 // An empty status map logs nothing; the %d slot takes getLatency() boxed as an
                 // Integer.
-                for (String str : statusMap.keySet()) {
-                    AdapterStatus adapterStatus = statusMap.get(str);
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
             }
         });
@@ -75,10 +75,10 @@ public class Page9 extends AppCompatActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        // The view is attached to the frame before setAdSize and loadAd(build) run; if
+        // The view is attached to the frame before setAdSize and loadAd(adRequest) run; if
         // activity_page9 has no R.id.adView frame, this line throws NullPointerException.
         frameLayout.addView(this.adView);
-        AdRequest build = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Example: 1080 px wide at density 2.625 gives 1080 / 2.625 = 411.4, which the int cast
         // truncates to 411 dp; it never rounds up.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -86,10 +86,10 @@ public class Page9 extends AppCompatActivity {
         // Banner size follows the screen width in dp
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels / metrics.density));
         this.adView.setAdSize(adSize);
-        this.adView.loadAd(build);
-        // A second AdRequest is built here instead of reusing build. The result reaches the activity
-        // only through onAdFailedToLoad() or onAdLoaded(), so interstitialAd can still be null when
-        // back is pressed.
+        this.adView.loadAd(adRequest);
+        // A second AdRequest is built here instead of reusing adRequest. The result reaches the
+        // activity only through onAdFailedToLoad() or onAdLoaded(), so interstitialAd can still be
+        // null when back is pressed.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -100,10 +100,10 @@ public class Page9 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdLoaded(Object obj) {
+            public void onAdLoaded(Object loadedAd) {
                 // The cast assumes onAdLoaded() always receives an InterstitialAd; any other type
                 // throws ClassCastException here.
-                InterstitialAd interstitialAd = (InterstitialAd) obj;
+                InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                 Page9.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the callback instance, not Page9, so that
